@@ -1,0 +1,14 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import java.util.HashMap;
+
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+	public static HashMap<String, Player> players = new HashMap<>();
+	static PluginManager pluginManager = new PluginManager();
+	public static Player getPlayer(String name) { return players.get(name); }
+	public static PluginManager getPluginManager() { return pluginManager; }
+}
