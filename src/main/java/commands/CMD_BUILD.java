@@ -25,6 +25,9 @@ public class CMD_BUILD implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if(!(sender instanceof Player)) {
+			return true;
+		}
 		Player player = (Player)sender;
 		if(player.hasPermission("system.build")) {
 			if(args.length == 1) {
@@ -71,7 +74,7 @@ public class CMD_BUILD implements CommandExecutor {
 		} else {
 			player.sendMessage(Main.instance.getConfig().getString("Prefix").replaceAll("&", "§") + Main.instance.getConfig().getString("Keine Rechte").replaceAll("&", "§"));
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -4,9 +4,8 @@ package org.bukkit.entity;
 import java.util.ArrayList;
 
 import org.bukkit.*;
-import org.bukkit.command.CommandSender;
 
-public class Player implements CommandSender {
+public class Player implements org.bukkit.command.CommandSender {
 	String name;
 	boolean op;
 	public String message;

@@ -1,14 +1,12 @@
 // Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
-
 import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public class JavaPlugin {
 	FileConfiguration config = new FileConfiguration();
-	HashMap<String, Command> commands = new HashMap<>();
+	java.util.HashMap<String, Command> commands = new java.util.HashMap<>();
 	public void onEnable() {}
 	public void onDisable() {}
 	public FileConfiguration getConfig() { return config; }

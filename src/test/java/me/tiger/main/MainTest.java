@@ -3,7 +3,6 @@ package me.tiger.main;
 import static org.junit.Assert.*;
 
 import org.bukkit.entity.Player;
-import org.bukkit.event.Event;
 import org.bukkit.event.block.*;
 import org.bukkit.event.player.*;
 import org.junit.Test;
@@ -24,7 +23,7 @@ public class MainTest {
 		return sender.message + Main.build.contains(target) + target.gameMode + target.inventory;
 	}
 	
-	boolean fire(Event event) throws Exception {
+	boolean fire(org.bukkit.event.Event event) throws Exception {
 		return org.bukkit.Bukkit.getPluginManager().callEvent(event).isCancelled();
 	}
 	
@@ -51,6 +50,7 @@ public class MainTest {
 	public void buildRefused() {
 		assertEquals("§cDieser Spieler wurde nicht gefunden§8.falsenull[stone]", build(op, op, "Nobody"));
 		assertEquals("§cKeine Rechte§8!falsenull[stone]", build(steve, steve));
+		main.getCommand("build").execute(new org.bukkit.command.CommandSender() {}, "build", null);
 	}
 	
 	@Test
